@@ -29,8 +29,8 @@ public class TagUtil
             }
             @Override
             public List<T> m_6497_() {
-                // Order is first's elements then second's; elements in both appear twice.
-                return Streams.concat(first.m_6497_().stream(), second.m_6497_().stream()).parallel().toList();
+                // Order is first's elements then second's; an element in both appears once.
+                return Streams.concat(first.m_6497_().stream(), second.m_6497_().stream()).parallel().distinct().toList();
             }
         };
     }

@@ -27,11 +27,12 @@ public class TagUtilTest
     }
 
     @Test
-    public void orHoldsWhatEitherHolds()
+    public void orHoldsWhatEitherHoldsOnce()
     {
         Tag<String> either = TagUtil.or(first, second);
         assertTrue(either.m_8110_("a"));
         assertTrue(either.m_8110_("d"));
         assertFalse(either.m_8110_("e"));
+        assertEquals(List.of("c", "a", "b", "d"), either.m_6497_());
     }
 }
